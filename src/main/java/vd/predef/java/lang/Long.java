@@ -1,0 +1,32 @@
+package vd.predef.java.lang;
+
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaTypeI;
+import com.gs.gapp.predef.java.Predef;
+
+import vd.util.Cache;
+
+public final class Long extends JavaClass implements Predef {
+   private static final long serialVersionUID = 1675851145839L;
+   private static final Long TYPE = new Long();
+   private static final JavaTypeI PRIMITIVE_TYPE = () -> "long";
+   
+   private Long() {
+      super("Long", 36, Cache.getJavaPackage("java.lang"), null);
+      this.setGenerated(false);
+      this.setInGlobalCache(true);
+   }
+   
+   public static Long getType() {
+      return TYPE;
+   }
+   
+   public static JavaTypeI getPrimitiveType() {
+      return PRIMITIVE_TYPE;
+   }
+   
+   @Override
+   public Long get() {
+      return this;
+   }
+}

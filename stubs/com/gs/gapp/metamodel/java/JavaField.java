@@ -1,0 +1,9 @@
+// Stand-in for the metamodel library (not the real one): written from its callers in src/main/java.
+package com.gs.gapp.metamodel.java;
+
+public class JavaField extends JavaModelElement {
+   public JavaField(String name, JavaBaseClass owner) {
+      super(name);
+      owner.fields.add(this);
+   }
+}

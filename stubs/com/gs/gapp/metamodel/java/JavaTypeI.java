@@ -1,0 +1,6 @@
+// Stand-in for the metamodel library (not the real one): written from its callers in src/main/java.
+package com.gs.gapp.metamodel.java;
+
+public interface JavaTypeI {
+   String getName();
+}
