@@ -86,11 +86,11 @@ public final class HealthCheckResponseProvider extends JavaInterface implements 
 	}
 
 	private void addMethod() {
-		JavaMethod m0 = new JavaMethod("createResponseBuilder", 0, this,
+		JavaMethod method = new JavaMethod("createResponseBuilder", 0, this,
 				new JavaMethodParameter[] { new JavaMethodParameter("ret", 0,
 						HealthCheckResponseBuilder.getType(), ParameterType.OUT) });
-		m0.setInGlobalCache(true);
-		m0.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 	}
 
 	private void addAnnotation() {
